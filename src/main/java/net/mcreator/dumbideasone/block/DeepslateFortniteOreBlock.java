@@ -1,0 +1,12 @@
+package net.mcreator.dumbideasone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DeepslateFortniteOreBlock extends Block {
+	public DeepslateFortniteOreBlock(BlockBehaviour.Properties properties) {
+		// Harder than the stone variant, as deepslate ores are.
+		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

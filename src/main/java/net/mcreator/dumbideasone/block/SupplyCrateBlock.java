@@ -1,0 +1,33 @@
+package net.mcreator.dumbideasone.block;
+
+import net.mcreator.dumbideasone.block.entity.SupplyCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class SupplyCrateBlock extends Block implements EntityBlock {
+	public SupplyCrateBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.WOOD).strength(2.5f, 2.5f));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		// The block entity is the menu provider; the server opens the menu and the client follows.
+		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			entity.openMenu(menuProvider);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SupplyCrateBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: keyframes are joined linearly.
+package net.minecraft.client.animation;
+public record Keyframe(float timestamp, org.joml.Vector3f target) {
+}

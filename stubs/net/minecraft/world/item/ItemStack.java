@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public int getMaxStackSize() { return 64; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the level makes block entities through their EntityBlock.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.world.level.block.Block;
+public class BlockEntityType<T extends BlockEntity> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in: moves items in and out of a container through one face.
+package net.neoforged.neoforge.transfer.item;
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.*;
+public class WorldlyContainerWrapper {
+	private final WorldlyContainer container;
+	private final Direction side;
+	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; }
+	// Both give how many moved.
+	public int insert(Item item, int amount) { return move(item, amount, true); }
+	public int extract(Item item, int amount) { return move(item, amount, false); }
+	private int move(Item item, int amount, boolean insert) {
+		int done = 0;
+		for (int slot : container.getSlotsForFace(side)) {
+			ItemStack there = container.getItem(slot);
+			if (insert ? (there.isEmpty() || there.getItem() == item) && container.canPlaceItemThroughFace(slot, new ItemStack(item), side) : there.getItem() == item && container.canTakeItemThroughFace(slot, there, side)) {
+				int n = Math.min(amount - done, insert ? there.getMaxStackSize() - there.getCount() : there.getCount());
+				container.setItem(slot, new ItemStack(item, there.getCount() + (insert ? n : -n)));
+				done += n;
+			}
+		}
+		return done;
+	}
+}
