@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 public record KeyframeAnimation(AnimationDefinition definition, Map<ModelPart, List<AnimationChannel>> parts) {
 	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) { if (state.isStarted()) apply(state.getTimeInMillis(ageInTicks) * speed / 1000f, 1f); }
-	// The walk is timed by the limbs' swing and weighed by their speed.
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) { apply(walkAnimationPos * timeMultiplier / 20f, Math.min(walkAnimationSpeed * speedMultiplier, 1f)); }
 	private void apply(float seconds, float scale) {
 		float time = definition.looping() && definition.lengthInSeconds() > 0 ? seconds % definition.lengthInSeconds() : seconds;

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
-	// The host calls this once on a mob that a spawn egg makes.
 	public void finalizeSpawn(net.minecraft.world.level.LevelAccessor world) {}
 }

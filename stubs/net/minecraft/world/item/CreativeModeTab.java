@@ -5,15 +5,12 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> displayItems;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab build() { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); displayItems.accept(null, items::add); return items; }
-	public interface Output {
-		void accept(Item item);
-	}
 }

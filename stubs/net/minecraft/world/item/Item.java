@@ -15,7 +15,6 @@ public class Item {
 		public float attackDamage, attackSpeed;
 		public ArmorType armorType;
 		public EntityType<?> entityType;
-		// Damage is 1 base plus the material's bonus and the item's own; speed is 4 base plus the item's.
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.durability = material.durability();
 			this.attackDamage = 1 + material.attackDamageBonus() + attackDamage;

@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) { super(properties); }
-	// Used on a block: the egg's entity appears on top of it.
 	public Entity useOn(Level world, net.minecraft.core.BlockPos pos) {
 		Entity entity = properties.entityType.create(world);
 		entity.setPos(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);

@@ -27,7 +27,6 @@ public class Level implements LevelAccessor {
 		if (isClientSide)
 			particles.add(RegisterParticleProvidersEvent.PROVIDERS.get(type).createParticle(type, this, x, y, z, xd, yd, zd));
 	}
-	// One tick: the entities, then the particles, or on the server the tick event.
 	public void tick() {
 		new ArrayList<>(entities).forEach(Entity::tick);
 		particles.forEach(Particle::tick);

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.BiFunction;
-import net.minecraft.world.level.block.entity.BlockEntity;
 public class BlockCapability<T, C> {
 	final Map<Object, BiFunction> providers = new HashMap<>();
-	public T get(BlockEntity blockEntity, C context) { return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : (T) providers.get(blockEntity.getType()).apply(blockEntity, context); }
+	public T get(net.minecraft.world.level.block.entity.BlockEntity blockEntity, C context) { return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : (T) providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

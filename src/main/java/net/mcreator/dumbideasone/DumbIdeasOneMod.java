@@ -1,19 +1,10 @@
 package net.mcreator.dumbideasone;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.dumbideasone.init.DumbIdeasOneModBlockEntities;
-import net.mcreator.dumbideasone.init.DumbIdeasOneModBlocks;
-import net.mcreator.dumbideasone.init.DumbIdeasOneModEntities;
-import net.mcreator.dumbideasone.init.DumbIdeasOneModItems;
-import net.mcreator.dumbideasone.init.DumbIdeasOneModMenus;
-import net.mcreator.dumbideasone.init.DumbIdeasOneModParticleTypes;
-import net.mcreator.dumbideasone.init.DumbIdeasOneModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.mcreator.dumbideasone.init.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -21,7 +12,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod("dumb_ideas_one")
 public class DumbIdeasOneMod {
 	public DumbIdeasOneMod(IEventBus modEventBus) {
-		// The server tick below counts down the queued work.
 		NeoForge.EVENT_BUS.register(this);
 		DumbIdeasOneModBlocks.REGISTRY.register(modEventBus);
 		DumbIdeasOneModBlockEntities.REGISTRY.register(modEventBus);

@@ -10,6 +10,5 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	// The host calls this when a player uses the block with an empty hand.
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) { return InteractionResult.PASS; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
 	public static final Map<Object, ParticleProvider> PROVIDERS = new HashMap<>();
-	// The set holds the particle's own sprite, named by its id.
 	public <T> void registerSpriteSet(ParticleType<T> type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) {
 		PROVIDERS.put(type, registration.apply(() -> net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
 	}

@@ -3,11 +3,7 @@ package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;
-public class WorldlyContainerWrapper {
-	private final WorldlyContainer container;
-	private final Direction side;
-	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; }
-	// Both give how many moved.
+public record WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 	public int insert(Item item, int amount) { return move(item, amount, true); }
 	public int extract(Item item, int amount) { return move(item, amount, false); }
 	private int move(Item item, int amount, boolean insert) {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class DeepslateFortniteOreBlock extends Block {
 	public DeepslateFortniteOreBlock(BlockBehaviour.Properties properties) {
-		// Harder than the stone variant, as deepslate ores are.
 		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
 }

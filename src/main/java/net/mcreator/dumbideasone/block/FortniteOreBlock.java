@@ -6,8 +6,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class FortniteOreBlock extends Block {
 	public FortniteOreBlock(BlockBehaviour.Properties properties) {
-		// Hardness 3 and blast resistance 3, like the vanilla ores; nothing drops without the
-		// correct tool.
+		// Nothing drops without the correct tool.
 		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 }

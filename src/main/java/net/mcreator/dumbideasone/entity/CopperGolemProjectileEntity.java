@@ -1,8 +1,7 @@
 package net.mcreator.dumbideasone.entity;
 
 import net.mcreator.dumbideasone.init.DumbIdeasOneModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -12,7 +11,6 @@ public class CopperGolemProjectileEntity extends Projectile {
 		super(type, world);
 	}
 
-	// From the shooter's eyes along its look.
 	public static CopperGolemProjectileEntity shoot(Level world, LivingEntity entity) {
 		CopperGolemProjectileEntity projectile = new CopperGolemProjectileEntity(DumbIdeasOneModEntities.COPPER_GOLEM_PROJECTILE.get(), world);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());

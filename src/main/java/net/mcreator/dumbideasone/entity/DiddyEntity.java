@@ -1,22 +1,14 @@
 package net.mcreator.dumbideasone.entity;
 
-import net.mcreator.dumbideasone.procedures.DiddyAttackPlaybackConditionProcedure;
-import net.mcreator.dumbideasone.procedures.DiddyIdlePlaybackConditionProcedure;
-import net.mcreator.dumbideasone.procedures.DiddySpawnPlaybackConditionProcedure;
-import net.mcreator.dumbideasone.procedures.DiddySpawningProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.dumbideasone.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class DiddyEntity extends Monster {
-	// True during the spawn window that DiddySpawningProcedure opens.
 	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.defineId(DiddyEntity.class, EntityDataSerializers.BOOLEAN);
-	// Spawn, attack and idle, read by DiddyRenderer.
+	// Spawn, attack and idle.
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();

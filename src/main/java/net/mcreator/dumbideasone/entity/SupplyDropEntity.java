@@ -1,8 +1,7 @@
 package net.mcreator.dumbideasone.entity;
 
 import net.mcreator.dumbideasone.init.DumbIdeasOneModParticleTypes;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class SupplyDropEntity extends Mob {

@@ -1,16 +1,9 @@
 package net.mcreator.dumbideasone.init;
 
-import net.mcreator.dumbideasone.entity.CopperGolemProjectileEntity;
-import net.mcreator.dumbideasone.entity.Diddy2Entity;
-import net.mcreator.dumbideasone.entity.DiddyEntity;
-import net.mcreator.dumbideasone.entity.IronGolemProjectileEntity;
-import net.mcreator.dumbideasone.entity.SnowGolemProjectileEntity;
-import net.mcreator.dumbideasone.entity.SupplyDropEntity;
+import net.mcreator.dumbideasone.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class DumbIdeasOneModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dumb_ideas_one");

@@ -1,8 +1,7 @@
 package net.mcreator.dumbideasone.item;
 
 import net.mcreator.dumbideasone.entity.SnowGolemProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,6 @@ public class SnowGolemWandItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Only the server spawns the projectile; the client sees it arrive.
 		if (!world.isClientSide())
 			SnowGolemProjectileEntity.shoot(world, entity);
 		return InteractionResult.SUCCESS;

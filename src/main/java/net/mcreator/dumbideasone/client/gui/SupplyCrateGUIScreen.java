@@ -7,7 +7,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
 public class SupplyCrateGUIScreen extends AbstractContainerScreen<SupplyCrateGUIMenu> {
-	// The background the game draws behind the slots.
 	public static final Identifier texture = Identifier.parse("dumb_ideas_one:textures/screens/supply_crate_gui.png");
 
 	public SupplyCrateGUIScreen(SupplyCrateGUIMenu container, Inventory inventory, Component text) {

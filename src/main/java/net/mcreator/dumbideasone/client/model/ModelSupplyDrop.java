@@ -1,21 +1,13 @@
 package net.mcreator.dumbideasone.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.Identifier;
 
-public class ModelSupplyDrop extends EntityModel<LivingEntityRenderState> {
+// Placeholder: ModelDiddyBoss's box until this model's art is made.
+public class ModelSupplyDrop extends ModelDiddyBoss {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("dumb_ideas_one", "model_supply_drop"), "main");
 
 	public ModelSupplyDrop(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		// Placeholder geometry until this model's art is made.
-		return ModelDiddyBoss.createBodyLayer();
 	}
 }

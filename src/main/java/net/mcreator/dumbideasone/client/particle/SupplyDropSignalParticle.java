@@ -1,8 +1,6 @@
 package net.mcreator.dumbideasone.client.particle;
 
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 
@@ -13,7 +11,6 @@ public class SupplyDropSignalParticle extends Particle {
 
 	protected SupplyDropSignalParticle(Level world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Two seconds, then gone.
 		this.lifetime = 40;
 		this.pickSprite(spriteSet);
 	}

@@ -2,8 +2,7 @@ package net.mcreator.dumbideasone.client.renderer;
 
 import net.mcreator.dumbideasone.client.model.ModelDiddyBoss;
 import net.mcreator.dumbideasone.entity.Diddy2Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
@@ -12,7 +11,6 @@ public class Diddy2Renderer extends MobRenderer<Diddy2Entity, LivingEntityRender
 	private final Identifier entityTexture = Identifier.parse("dumb_ideas_one:textures/entities/diddy_2.png");
 
 	public Diddy2Renderer(EntityRendererProvider.Context context) {
-		// Same model as Diddy, without its animations; 0.5f is the shadow radius.
 		super(context, new ModelDiddyBoss(context.bakeLayer(ModelDiddyBoss.LAYER_LOCATION)), 0.5f);
 	}
 

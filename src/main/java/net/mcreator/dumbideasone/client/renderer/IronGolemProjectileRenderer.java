@@ -2,8 +2,7 @@ package net.mcreator.dumbideasone.client.renderer;
 
 import net.mcreator.dumbideasone.client.model.ModelIronGolemProjectile;
 import net.mcreator.dumbideasone.entity.IronGolemProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 

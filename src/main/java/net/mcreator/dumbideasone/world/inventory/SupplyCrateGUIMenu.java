@@ -2,10 +2,8 @@ package net.mcreator.dumbideasone.world.inventory;
 
 import net.mcreator.dumbideasone.init.DumbIdeasOneModMenus;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SupplyCrateGUIMenu extends AbstractContainerMenu {
@@ -14,7 +12,7 @@ public class SupplyCrateGUIMenu extends AbstractContainerMenu {
 	public SupplyCrateGUIMenu(int id, Inventory inv, Container container) {
 		super(DumbIdeasOneModMenus.SUPPLY_CRATE_GUI.get(), id);
 		this.container = container;
-		// The crate's slots first, then the player's inventory (slots 9 to 35) and hotbar (0 to 8).
+		// The crate, then the player's inventory (slots 9 to 35) and hotbar (0 to 8).
 		for (int si = 0; si < container.getContainerSize(); ++si)
 			this.addSlot(new Slot(container, si));
 		for (int si = 9; si < 36; ++si)
