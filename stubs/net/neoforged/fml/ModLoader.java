@@ -16,7 +16,6 @@ public class ModLoader {
 	// The game's order: entity types before items, as spawn eggs read them.
 	public static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
 	private static IEventBus modBus;
-	// Loads the mod once per JVM and gives its mod event bus.
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null)
 			return modBus;
@@ -24,17 +23,13 @@ public class ModLoader {
 		modBus = BusBuilder.builder().build();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."));
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(c);
-				net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(c);
-			}
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				List.of(modBus, net.neoforged.neoforge.common.NeoForge.EVENT_BUS).forEach(bus -> bus.register(c));
+		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterRenderStateModifiersEvent()))
 			modBus.post(event);

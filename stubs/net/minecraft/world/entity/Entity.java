@@ -1,4 +1,4 @@
-// Stand-in: no physics; an entity keeps its place, look, motion and data, and counts ticks.
+// Stand-in: no physics; an entity keeps its place, look, motion and data, and counts its ticks.
 package net.minecraft.world.entity;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
@@ -7,9 +7,8 @@ public abstract class Entity {
 	private final Level level;
 	private final SynchedEntityData entityData;
 	private double x, y, z;
-	private float yRot, xRot;
 	protected float eyeHeight;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = new Vec3(0, 0, 0), lookAngle = new Vec3(0, 0, 1);
 	public int tickCount;
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -26,11 +25,8 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public double getEyeY() { return y + eyeHeight; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void setRot(float yRot, float xRot) { this.yRot = yRot; this.xRot = xRot; }
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 getLookAngle() { return lookAngle; }
+	public void setLookAngle(Vec3 lookAngle) { this.lookAngle = lookAngle; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 }

@@ -22,7 +22,7 @@ public class Level implements LevelAccessor {
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.get(getBlockEntity(pos), context); }
-	// Only the client makes particles, through the provider registered for the type.
+	// Only the client makes particles, through their type's provider.
 	public void addParticle(Object type, double x, double y, double z, double xd, double yd, double zd) {
 		if (isClientSide)
 			particles.add(RegisterParticleProvidersEvent.PROVIDERS.get(type).createParticle(type, this, x, y, z, xd, yd, zd));

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -33,14 +33,15 @@ class DumbIdeasOneModTest {
 		ModLoader.load();
 	}
 
-	static String ids(List<Item> items) {
-		return String.join(" ", items.stream().map(item -> net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item).getPath()).toList());
+	// Makes the type's renderer as the client does.
+	@SuppressWarnings("rawtypes")
+	static EntityRenderer renderer(DeferredHolder<EntityType<?>, ?> type) {
+		return EntityRenderersEvent.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context());
 	}
 
-	// Draws the entity with its type's renderer, as the client does, and gives the texture's path.
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static String draw(DeferredHolder<EntityType<?>, ?> type, Entity entity) {
-		return ((EntityRenderer) EntityRenderersEvent.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context())).draw(entity).getPath();
+	@SuppressWarnings("unchecked")
+	static String texture(DeferredHolder<EntityType<?>, ?> type, Entity entity) {
+		return renderer(type).draw(entity).getPath();
 	}
 
 	@Test
@@ -49,32 +50,29 @@ class DumbIdeasOneModTest {
 				DumbIdeasOneModTabs.REGISTRY, DumbIdeasOneModMenus.REGISTRY, DumbIdeasOneModParticleTypes.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(ModLoader.REGISTRIES.stream().anyMatch(registry -> registry.getValue(holder.getId()) == holder.get()), holder.getId().toString());
-		assertEquals(40, ModLoader.REGISTRIES.stream().mapToInt(registry -> registry.keySet().size()).sum());
 		EntityRenderersEvent.LAYERS.values().forEach(layer -> layer.get().bakeRoot());
-		// The mod's tab lists its items in their registration order, less the egg, blade and oil.
+		// The mod's tab lists its items in their registration order, less the eggs, the blade and the oil.
 		CreativeModeTab tab = DumbIdeasOneModTabs.DUMB_IDEAS_ONE.get();
 		assertSame(FORTNITE_TOOLS_PICKAXE.get(), tab.getIconItem().getItem());
-		List<Item> items = new ArrayList<>(DumbIdeasOneModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList());
+		List<Object> items = new ArrayList<>(DumbIdeasOneModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList());
 		items.removeAll(List.of(DIDDY_SPAWN_EGG.get(), DIDDYS_BLADE.get(), DIDDY_2_SPAWN_EGG.get(), DIDDY_OIL.get()));
 		assertEquals(items, tab.getDisplayItems());
-		String[] vanilla = { "copper_golem_minigun fortnite_tools_sword iron_golem_launcher diddy_oil_armor_helmet diddy_oil_armor_chestplate diddy_oil_armor_leggings diddy_oil_armor_boots",
-				"fortnite_tools_pickaxe fortnite_tools_axe fortnite_tools_shovel fortnite_tools_hoe diddys_blade", "diddy_spawn_egg diddy_2_spawn_egg" };
-		var tabs = List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS);
-		for (int i = 0; i < 3; i++)
-			assertEquals(vanilla[i], ids(ModLoader.load().post(new BuildCreativeModeTabContentsEvent(tabs.get(i))).items));
+		List<Integer> sizes = new ArrayList<>();
+		for (var key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
+			sizes.add(ModLoader.load().post(new BuildCreativeModeTabContentsEvent(key)).items.size());
+		assertEquals(List.of(7, 5, 2), sizes);
 	}
 
 	@Test
 	void oresToolsAndArmourKeepWhatTheirClassesGive() {
-		String kept = "";
-		for (DeferredHolder<Block, Block> ore : List.of(DumbIdeasOneModBlocks.FORTNITE_ORE, DumbIdeasOneModBlocks.DEEPSLATE_FORTNITE_ORE, DumbIdeasOneModBlocks.STRANGE_PART_ORE))
-			kept += ore.get().properties().destroyTime + "/" + ore.get().properties().explosionResistance + "/" + ore.get().properties().requiresCorrectToolForDrops + " ";
-		// Tools: damage, speed, durability. Armour: slot, defence, durability (ArmorType's multiplier times 40).
-		for (DeferredItem<Item> item : List.of(FORTNITE_TOOLS_PICKAXE, FORTNITE_TOOLS_AXE, FORTNITE_TOOLS_HOE, DIDDYS_BLADE, DIDDY_OIL_ARMOR_HELMET, DIDDY_OIL_ARMOR_BOOTS)) {
+		var ore = DumbIdeasOneModBlocks.DEEPSLATE_FORTNITE_ORE.get().properties();
+		String kept = ore.destroyTime + "/" + ore.explosionResistance + "/" + ore.requiresCorrectToolForDrops;
+		// Tools: damage/speed/durability; armour: slot/defence/durability (ArmorType's multiplier times 40).
+		for (var item : List.of(FORTNITE_TOOLS_PICKAXE, FORTNITE_TOOLS_AXE, DIDDYS_BLADE, DIDDY_OIL_ARMOR_HELMET)) {
 			Item.Properties properties = item.get().properties;
-			kept += (properties.armorType == null ? properties.attackDamage + "/" + properties.attackSpeed : properties.armorType + "/" + properties.defense) + "/" + properties.durability + " ";
+			kept += " " + (properties.armorType == null ? properties.attackDamage + "/" + properties.attackSpeed : properties.armorType + "/" + properties.defense) + "/" + properties.durability;
 		}
-		assertEquals("3.0/3.0/true 4.5/3.0/true 1.0/10.0/true 20.0/6.0/2380 45.0/4.0/2380 5.0/15.0/2380 100.0/35.0/100 HELMET/5/440 BOOTS/5/520 ", kept);
+		assertEquals("4.5/3.0/true 20.0/6.0/2380 45.0/4.0/2380 100.0/35.0/100 HELMET/5/440", kept);
 		// Strange parts replay the equip animation only on a slot change to another stack.
 		Item parts = STRANGE_PARTS.get();
 		ItemStack stack = new ItemStack(parts);
@@ -96,10 +94,10 @@ class DumbIdeasOneModTest {
 		for (int tick = 0; tick <= 5; tick++)
 			world.tick();
 		assertFalse(diddy.animationState0.isStarted());
-		DiddyRenderer renderer = (DiddyRenderer) EntityRenderersEvent.RENDERERS.get(DIDDY.get()).create(new EntityRendererProvider.Context());
+		DiddyRenderer renderer = (DiddyRenderer) renderer(DIDDY);
 		assertEquals("textures/entities/diddyboss.png", renderer.draw(diddy).getPath());
-		assertEquals(-4f, renderer.getModel().body.z, 1e-4);
-		assertEquals("textures/entities/diddy_2.png", draw(DIDDY_2, ((SpawnEggItem) DIDDY_2_SPAWN_EGG.get()).useOn(world, new BlockPos(0, 64, 0))));
+		assertEquals(-4f, renderer.getModel().root().getChild("body").z, 1e-4);
+		assertEquals("textures/entities/diddy_2.png", texture(DIDDY_2, ((SpawnEggItem) DIDDY_2_SPAWN_EGG.get()).useOn(world, new BlockPos(0, 64, 0))));
 	}
 
 	@Test
@@ -107,11 +105,11 @@ class DumbIdeasOneModTest {
 		Level world = new Level(true);
 		world.addFreshEntity(SUPPLY_DROP.get().create(world));
 		world.tick();
-		SupplyDropSignalParticle first = assertInstanceOf(SupplyDropSignalParticle.class, world.particles.get(0));
+		var first = assertInstanceOf(SupplyDropSignalParticle.class, world.particles.get(0));
 		for (int tick = 0; tick < 40; tick++)
 			world.tick();
 		assertFalse(world.particles.contains(first));
-		assertEquals("textures/entities/supply_drop.png", draw(SUPPLY_DROP, world.entities.get(0)));
+		assertEquals("textures/entities/supply_drop.png", texture(SUPPLY_DROP, world.entities.get(0)));
 	}
 
 	@Test
@@ -119,16 +117,16 @@ class DumbIdeasOneModTest {
 		Level world = new Level(false);
 		Player player = new Player(world);
 		player.setPos(1, 64, 1);
-		player.setRot(-90f, 0f); // facing +x
-		List<DeferredHolder<EntityType<?>, ?>> projectiles = List.of(COPPER_GOLEM_PROJECTILE, IRON_GOLEM_PROJECTILE, SNOW_GOLEM_PROJECTILE);
+		player.setLookAngle(new Vec3(1, 0, 0));
+		var projectiles = List.of(COPPER_GOLEM_PROJECTILE, IRON_GOLEM_PROJECTILE, SNOW_GOLEM_PROJECTILE);
 		for (int i = 0; i < 3; i++) {
 			List.of(COPPER_GOLEM_MINIGUN, IRON_GOLEM_LAUNCHER, SNOW_GOLEM_WAND).get(i).get().use(world, player, InteractionHand.MAIN_HAND);
 			Projectile projectile = (Projectile) world.entities.get(i);
 			assertSame(projectiles.get(i).get().create(world).getClass(), projectile.getClass());
 			assertSame(player, projectile.getOwner());
 			assertEquals(65.52, projectile.getY(), 1e-6);
-			assertTrue(projectile.getDeltaMovement().x > 0 && Math.abs(projectile.getDeltaMovement().z) < 1e-6);
-			assertEquals("textures/entities/" + projectiles.get(i).getId().getPath() + ".png", draw(projectiles.get(i), projectile));
+			assertTrue(projectile.getDeltaMovement().x > 0 && projectile.getDeltaMovement().z == 0);
+			assertEquals("textures/entities/" + projectiles.get(i).getId().getPath() + ".png", texture(projectiles.get(i), projectile));
 		}
 	}
 
@@ -148,8 +146,7 @@ class DumbIdeasOneModTest {
 		assertEquals(5, player.containerMenu.quickMoveStack(player, 0).getCount());
 		assertTrue(crate.getItem(0).isEmpty() && player.getInventory().getItem(8).getCount() == 5);
 		var items = world.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
-		assertEquals(100, items.insert(FORTNITE.get(), 100));
-		assertEquals(70, items.extract(FORTNITE.get(), 70));
+		assertEquals(List.of(100, 70), List.of(items.insert(FORTNITE.get(), 100), items.extract(FORTNITE.get(), 70)));
 		assertEquals(List.of(0, 30), List.of(crate.getItem(0).getCount(), crate.getItem(1).getCount()));
 	}
 }

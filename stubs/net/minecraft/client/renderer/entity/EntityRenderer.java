@@ -10,7 +10,7 @@ public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity
 	public void extractRenderState(T entity, S state, float partialTicks) { state.ageInTicks = entity.tickCount + partialTicks; }
 	public void render(S state) {}
 	public abstract Identifier getTextureLocation(S state);
-	// The host's draw of one entity; gives the texture it is drawn with.
+	// Draws the entity as the host does; gives its texture.
 	public final Identifier draw(T entity) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0);

@@ -8,5 +8,13 @@ public abstract class Projectile extends Entity {
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public void shoot(double x, double y, double z, float velocity) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
+	// Fires the projectile from the shooter's eyes along its look, owned by it.
+	public static <T extends Projectile> T spawnProjectileUsingShoot(T projectile, net.minecraft.world.level.Level level, LivingEntity shooter, float velocity) {
+		projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		projectile.setOwner(shooter);
+		projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, velocity);
+		level.addFreshEntity(projectile);
+		return projectile;
+	}
 	public void tick() { super.tick(); setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
 public class EquipmentAssets {
-	public static final Object ROOT_ID = net.minecraft.resources.Identifier.parse("equipment_asset");
+	public static final Object ROOT_ID = "equipment_asset";
 }

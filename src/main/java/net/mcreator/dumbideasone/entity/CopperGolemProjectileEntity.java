@@ -4,7 +4,6 @@ import net.mcreator.dumbideasone.init.DumbIdeasOneModEntities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CopperGolemProjectileEntity extends Projectile {
 	public CopperGolemProjectileEntity(EntityType<CopperGolemProjectileEntity> type, Level world) {
@@ -12,12 +11,6 @@ public class CopperGolemProjectileEntity extends Projectile {
 	}
 
 	public static CopperGolemProjectileEntity shoot(Level world, LivingEntity entity) {
-		CopperGolemProjectileEntity projectile = new CopperGolemProjectileEntity(DumbIdeasOneModEntities.COPPER_GOLEM_PROJECTILE.get(), world);
-		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		projectile.setOwner(entity);
-		Vec3 look = entity.getLookAngle();
-		projectile.shoot(look.x, look.y, look.z, 3f);
-		world.addFreshEntity(projectile);
-		return projectile;
+		return Projectile.spawnProjectileUsingShoot(new CopperGolemProjectileEntity(DumbIdeasOneModEntities.COPPER_GOLEM_PROJECTILE.get(), world), world, entity, 3f);
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.resources.Identifier;
 
 public class ModelDiddyBoss extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("dumb_ideas_one", "model_diddy_boss"), "main");
-	public final ModelPart body;
 
 	public ModelDiddyBoss(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {

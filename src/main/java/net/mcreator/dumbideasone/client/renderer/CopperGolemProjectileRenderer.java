@@ -1,18 +1,25 @@
 package net.mcreator.dumbideasone.client.renderer;
 
 import net.mcreator.dumbideasone.client.model.ModelCopperGolemProj;
-import net.mcreator.dumbideasone.entity.CopperGolemProjectileEntity;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.projectile.Projectile;
 
-public class CopperGolemProjectileRenderer extends EntityRenderer<CopperGolemProjectileEntity, LivingEntityRenderState> {
-	private static final Identifier texture = Identifier.parse("dumb_ideas_one:textures/entities/copper_golem_projectile.png");
-	private final ModelCopperGolemProj model;
+public class CopperGolemProjectileRenderer extends EntityRenderer<Projectile, LivingEntityRenderState> {
+	private final EntityModel<LivingEntityRenderState> model;
+	private final Identifier texture;
 
 	public CopperGolemProjectileRenderer(EntityRendererProvider.Context context) {
+		this(context, new ModelCopperGolemProj(context.bakeLayer(ModelCopperGolemProj.LAYER_LOCATION)), "copper_golem_projectile");
+	}
+
+	// The other golem projectiles are drawn the same way, each with its own model and texture.
+	protected CopperGolemProjectileRenderer(EntityRendererProvider.Context context, EntityModel<LivingEntityRenderState> model, String name) {
 		super(context);
-		this.model = new ModelCopperGolemProj(context.bakeLayer(ModelCopperGolemProj.LAYER_LOCATION));
+		this.model = model;
+		this.texture = Identifier.parse("dumb_ideas_one:textures/entities/" + name + ".png");
 	}
 
 	@Override

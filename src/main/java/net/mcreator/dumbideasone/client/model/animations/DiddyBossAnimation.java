@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.client.animation.*;
 import org.joml.Vector3f;
 
-/**
- * Placeholder clips on ModelDiddyBoss's body until the animations' art is made.
- */
+// Placeholder clips on ModelDiddyBoss's body until the animations' art is made.
 public class DiddyBossAnimation {
 	public static final AnimationDefinition spawn = body(1.5F, false, new Vector3f(0.0F, -24.0F, 0.0F));
 	public static final AnimationDefinition walk = body(1.0F, true, new Vector3f(0.0F, 1.0F, 0.0F));
