@@ -6,11 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class ModLoader {
 	// The game's order: entity types before items, as spawn eggs read them.
@@ -30,8 +26,8 @@ public class ModLoader {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				List.of(modBus, net.neoforged.neoforge.common.NeoForge.EVENT_BUS).forEach(bus -> bus.register(c));
 		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterRenderStateModifiersEvent()))
+		REGISTRIES.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
+		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent()))
 			modBus.post(event);
 		return modBus;
 	}
@@ -41,6 +37,6 @@ public class ModLoader {
 			registry.keySet().forEach(id -> System.out.println(registry + " " + id));
 		CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println("tab " + id + " " + CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(ITEM::getKey).toList()));
 		for (var key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
-			System.out.println("tab " + key.location() + " " + bus.post(new BuildCreativeModeTabContentsEvent(key)).items.stream().map(ITEM::getKey).toList());
+			System.out.println("tab " + key.location() + " " + bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).items.stream().map(ITEM::getKey).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a channel moves its part.
+// Stand-in.
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
 public record AnimationChannel(Targets target, Keyframe... keyframes) {

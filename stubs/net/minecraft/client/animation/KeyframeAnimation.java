@@ -1,8 +1,7 @@
-// Stand-in: a clip baked against one model's parts.
+// Stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-public record KeyframeAnimation(AnimationDefinition definition, Map<ModelPart, List<AnimationChannel>> parts) {
+public record KeyframeAnimation(AnimationDefinition definition, Map<net.minecraft.client.model.geom.ModelPart, List<AnimationChannel>> parts) {
 	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) { if (state.isStarted()) apply(state.getTimeInMillis(ageInTicks) * speed / 1000f, 1f); }
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) { apply(walkAnimationPos * timeMultiplier / 20, Math.min(walkAnimationSpeed * speedMultiplier, 1)); }
 	private void apply(float seconds, float scale) {

@@ -1,19 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>("block");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry BLOCK = new Registry<>("block"), ENTITY_TYPE = new Registry<>("entity_type"), BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type"), PARTICLE_TYPE = new Registry<>("particle_type"), MENU = new Registry<>("menu"), SOUND_EVENT = new Registry<>("sound_event");
 	public static final Registry<Item> ITEM = new Registry<>("item");
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type");
-	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
-	public static final Registry<Object> SOUND_EVENT = new Registry<>("sound_event");
 }

@@ -8,6 +8,6 @@ public class SynchedEntityData {
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {
 		public final SynchedEntityData data = new SynchedEntityData();
-		public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
+		public <T> void define(EntityDataAccessor<T> key, T value) { data.set(key, value); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: no physics; an entity keeps its place, look, motion and data, and counts its ticks.
+// Stand-in: no physics.
 package net.minecraft.world.entity;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;

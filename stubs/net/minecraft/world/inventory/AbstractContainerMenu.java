@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
-	// Moves what fits of the stack into slots start to end that are empty or hold its item.
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.getCount();
 		for (int i = 0; i < end - start; i++) {

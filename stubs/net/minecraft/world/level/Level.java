@@ -4,10 +4,7 @@ import java.util.*;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
@@ -17,7 +14,7 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void setBlockAndUpdate(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
-		if (state.getBlock() instanceof EntityBlock entityBlock)
+		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
@@ -25,13 +22,13 @@ public class Level implements LevelAccessor {
 	// Only the client makes particles, through their type's provider.
 	public void addParticle(Object type, double x, double y, double z, double xd, double yd, double zd) {
 		if (isClientSide)
-			particles.add(RegisterParticleProvidersEvent.PROVIDERS.get(type).createParticle(type, this, x, y, z, xd, yd, zd));
+			particles.add(net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(type).createParticle(type, this, x, y, z, xd, yd, zd));
 	}
 	public void tick() {
-		new ArrayList<>(entities).forEach(Entity::tick);
+		entities.forEach(Entity::tick);
 		particles.forEach(Particle::tick);
 		particles.removeIf(particle -> !particle.isAlive());
 		if (!isClientSide)
-			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
-import java.util.function.BiFunction;
 public class BlockCapability<T, C> {
-	final Map<Object, BiFunction> providers = new HashMap<>();
+	final Map<Object, java.util.function.BiFunction> providers = new HashMap<>();
 	public T get(net.minecraft.world.level.block.entity.BlockEntity blockEntity, C context) { return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : (T) providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.dumbideasone;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.dumbideasone.init.*;
 import net.neoforged.bus.api.*;
@@ -22,22 +22,19 @@ public class DumbIdeasOneMod {
 		DumbIdeasOneModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
-	// Each entry is an action and the server ticks still to wait before it runs.
-	private static final Collection<Object[]> workQueue = new ConcurrentLinkedQueue<>();
+	// Each queued action with the server ticks still to wait before it runs.
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[] { action, tick });
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Object[]> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work[1] = (int) work[1] - 1;
-			if ((int) work[1] == 0)
-				actions.add(work);
+		workQueue.replaceAll((action, ticks) -> ticks - 1);
+		workQueue.keySet().stream().filter(action -> workQueue.get(action) == 0).toList().forEach(action -> {
+			workQueue.remove(action);
+			action.run();
 		});
-		workQueue.removeAll(actions);
-		actions.forEach(work -> ((Runnable) work[0]).run());
 	}
 }

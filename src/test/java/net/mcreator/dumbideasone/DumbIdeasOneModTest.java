@@ -34,14 +34,8 @@ class DumbIdeasOneModTest {
 	}
 
 	// Makes the type's renderer as the client does.
-	@SuppressWarnings("rawtypes")
 	static EntityRenderer renderer(DeferredHolder<EntityType<?>, ?> type) {
 		return EntityRenderersEvent.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context());
-	}
-
-	@SuppressWarnings("unchecked")
-	static String texture(DeferredHolder<EntityType<?>, ?> type, Entity entity) {
-		return renderer(type).draw(entity).getPath();
 	}
 
 	@Test
@@ -49,9 +43,9 @@ class DumbIdeasOneModTest {
 		for (DeferredRegister<?> register : List.of(DumbIdeasOneModBlocks.REGISTRY, DumbIdeasOneModBlockEntities.REGISTRY, DumbIdeasOneModItems.REGISTRY, DumbIdeasOneModEntities.REGISTRY,
 				DumbIdeasOneModTabs.REGISTRY, DumbIdeasOneModMenus.REGISTRY, DumbIdeasOneModParticleTypes.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries())
-				assertTrue(ModLoader.REGISTRIES.stream().anyMatch(registry -> registry.getValue(holder.getId()) == holder.get()), holder.getId().toString());
+				assertTrue(ModLoader.REGISTRIES.stream().anyMatch(registry -> registry.getValue(holder.getId()) == holder.get()));
 		EntityRenderersEvent.LAYERS.values().forEach(layer -> layer.get().bakeRoot());
-		// The mod's tab lists its items in their registration order, less the eggs, the blade and the oil.
+		// The mod's tab: items in registration order, less the eggs, blade and oil.
 		CreativeModeTab tab = DumbIdeasOneModTabs.DUMB_IDEAS_ONE.get();
 		assertSame(FORTNITE_TOOLS_PICKAXE.get(), tab.getIconItem().getItem());
 		List<Object> items = new ArrayList<>(DumbIdeasOneModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList());
@@ -67,13 +61,13 @@ class DumbIdeasOneModTest {
 	void oresToolsAndArmourKeepWhatTheirClassesGive() {
 		var ore = DumbIdeasOneModBlocks.DEEPSLATE_FORTNITE_ORE.get().properties();
 		String kept = ore.destroyTime + "/" + ore.explosionResistance + "/" + ore.requiresCorrectToolForDrops;
-		// Tools: damage/speed/durability; armour: slot/defence/durability (ArmorType's multiplier times 40).
+		// Tools: damage/speed/durability; armour: slot/defence/durability.
 		for (var item : List.of(FORTNITE_TOOLS_PICKAXE, FORTNITE_TOOLS_AXE, DIDDYS_BLADE, DIDDY_OIL_ARMOR_HELMET)) {
 			Item.Properties properties = item.get().properties;
 			kept += " " + (properties.armorType == null ? properties.attackDamage + "/" + properties.attackSpeed : properties.armorType + "/" + properties.defense) + "/" + properties.durability;
 		}
 		assertEquals("4.5/3.0/true 20.0/6.0/2380 45.0/4.0/2380 100.0/35.0/100 HELMET/5/440", kept);
-		// Strange parts replay the equip animation only on a slot change to another stack.
+		// Re-equip only on a slot change to another stack.
 		Item parts = STRANGE_PARTS.get();
 		ItemStack stack = new ItemStack(parts);
 		assertEquals(List.of(false, false, true), List.of(parts.shouldCauseReequipAnimation(stack, new ItemStack(parts), false), parts.shouldCauseReequipAnimation(stack, stack, true),
@@ -90,14 +84,14 @@ class DumbIdeasOneModTest {
 		world.tick();
 		assertFalse(diddy.getEntityData().get(DiddyEntity.DATA_Spawning));
 		diddy.swinging = true;
-		// The spawn clip stops on the next tick; a quarter of a second into the attack clip, the lunge is half way back.
+		// The spawn clip stops; 0.25 s into the attack clip the lunge is half way back.
 		for (int tick = 0; tick <= 5; tick++)
 			world.tick();
 		assertFalse(diddy.animationState0.isStarted());
 		DiddyRenderer renderer = (DiddyRenderer) renderer(DIDDY);
 		assertEquals("textures/entities/diddyboss.png", renderer.draw(diddy).getPath());
 		assertEquals(-4f, renderer.getModel().root().getChild("body").z, 1e-4);
-		assertEquals("textures/entities/diddy_2.png", texture(DIDDY_2, ((SpawnEggItem) DIDDY_2_SPAWN_EGG.get()).useOn(world, new BlockPos(0, 64, 0))));
+		assertEquals("textures/entities/diddy_2.png", renderer(DIDDY_2).draw(((SpawnEggItem) DIDDY_2_SPAWN_EGG.get()).useOn(world, new BlockPos(0, 64, 0))).getPath());
 	}
 
 	@Test
@@ -109,7 +103,7 @@ class DumbIdeasOneModTest {
 		for (int tick = 0; tick < 40; tick++)
 			world.tick();
 		assertFalse(world.particles.contains(first));
-		assertEquals("textures/entities/supply_drop.png", texture(SUPPLY_DROP, world.entities.get(0)));
+		assertEquals("textures/entities/supply_drop.png", renderer(SUPPLY_DROP).draw(world.entities.get(0)).getPath());
 	}
 
 	@Test
@@ -126,7 +120,7 @@ class DumbIdeasOneModTest {
 			assertSame(player, projectile.getOwner());
 			assertEquals(65.52, projectile.getY(), 1e-6);
 			assertTrue(projectile.getDeltaMovement().x > 0 && projectile.getDeltaMovement().z == 0);
-			assertEquals("textures/entities/" + projectiles.get(i).getId().getPath() + ".png", texture(projectiles.get(i), projectile));
+			assertEquals("textures/entities/" + projectiles.get(i).getId().getPath() + ".png", renderer(projectiles.get(i)).draw(projectile).getPath());
 		}
 	}
 
@@ -142,7 +136,7 @@ class DumbIdeasOneModTest {
 		assertSame(player.containerMenu, assertInstanceOf(SupplyCrateGUIScreen.class, player.screen).getMenu());
 		player.containerMenu.slots.get(0).set(new ItemStack(FORTNITE.get(), 5));
 		assertEquals(5, crate.getItem(0).getCount());
-		// Quick-moved out of the crate into the hotbar's last slot, as from a chest.
+		// Quick-moved into the hotbar's last slot, as from a chest.
 		assertEquals(5, player.containerMenu.quickMoveStack(player, 0).getCount());
 		assertTrue(crate.getItem(0).isEmpty() && player.getInventory().getItem(8).getCount() == 5);
 		var items = world.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);

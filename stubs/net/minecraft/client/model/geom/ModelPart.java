@@ -1,4 +1,4 @@
-// Stand-in: a part keeps its children and pose; it is not drawn.
+// Stand-in: parts are not drawn.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {

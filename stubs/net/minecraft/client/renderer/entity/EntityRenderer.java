@@ -1,10 +1,8 @@
-// Stand-in: drawing poses the model and names the texture; no pixels are made.
+// Stand-in: no pixels are drawn.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.Identifier;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTicks) { state.ageInTicks = entity.tickCount + partialTicks; }
@@ -14,7 +12,7 @@ public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity
 	public final Identifier draw(T entity) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0);
-		for (BiConsumer modifier : net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent.MODIFIERS.getOrDefault(getClass(), List.of()))
+		for (java.util.function.BiConsumer modifier : net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent.MODIFIERS.getOrDefault(getClass(), List.of()))
 			modifier.accept(entity, state);
 		render(state);
 		return getTextureLocation(state);

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public enum MapColor { COLOR_PINK, COLOR_LIGHT_BLUE, COLOR_BLACK, WOOD }
+public enum MapColor { COLOR_PINK, COLOR_LIGHT_BLUE }

@@ -1,9 +1,7 @@
-// Stand-in: moves items in and out of a container through one face.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;
-public record WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
+public record WorldlyContainerWrapper(net.minecraft.world.WorldlyContainer container, net.minecraft.core.Direction side) {
 	public int insert(Item item, int amount) { return move(item, amount, true); }
 	public int extract(Item item, int amount) { return move(item, amount, false); }
 	private int move(Item item, int amount, boolean insert) {

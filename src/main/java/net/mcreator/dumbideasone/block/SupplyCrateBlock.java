@@ -8,16 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.MapColor;
 
 public class SupplyCrateBlock extends Block implements EntityBlock {
 	public SupplyCrateBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.WOOD).strength(2.5f, 2.5f));
+		super(properties.strength(2.5f, 2.5f));
 	}
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		// The block entity is the menu provider; the server opens the menu and the client follows.
+		// The server opens the block entity's menu; the client follows.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;

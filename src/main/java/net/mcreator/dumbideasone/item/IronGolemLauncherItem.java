@@ -1,20 +1,10 @@
 package net.mcreator.dumbideasone.item;
 
 import net.mcreator.dumbideasone.entity.IronGolemProjectileEntity;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
-public class IronGolemLauncherItem extends Item {
+public class IronGolemLauncherItem extends CopperGolemMinigunItem {
 	public IronGolemLauncherItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			IronGolemProjectileEntity.shoot(world, entity);
-		return InteractionResult.SUCCESS;
+		super(properties, IronGolemProjectileEntity::shoot);
 	}
 }

@@ -1,20 +1,10 @@
 package net.mcreator.dumbideasone.item;
 
 import net.mcreator.dumbideasone.entity.SnowGolemProjectileEntity;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
-public class SnowGolemWandItem extends Item {
+public class SnowGolemWandItem extends CopperGolemMinigunItem {
 	public SnowGolemWandItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			SnowGolemProjectileEntity.shoot(world, entity);
-		return InteractionResult.SUCCESS;
+		super(properties, SnowGolemProjectileEntity::shoot);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in: the level makes block entities through their EntityBlock.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.world.level.block.Block;
 public class BlockEntityType<T extends BlockEntity> {
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) {}
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 	}

@@ -14,8 +14,7 @@ public class ModelDiddyBoss extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder geometry until the model's art is made: one box on "body", the part that
-		// every DiddyBossAnimation clip moves.
+		// Placeholder until the art is made: one box on "body", which the clips move.
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -24.0F, -3.0F, 8.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F));

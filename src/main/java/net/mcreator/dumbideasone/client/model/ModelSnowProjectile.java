@@ -3,7 +3,7 @@ package net.mcreator.dumbideasone.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.Identifier;
 
-// ModelDiddyBoss's placeholder box until this model's art is made.
+// Placeholder: ModelDiddyBoss's box, until the art is made.
 public class ModelSnowProjectile extends ModelDiddyBoss {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("dumb_ideas_one", "model_snow_projectile"), "main");
 

@@ -15,7 +15,7 @@ public class CopperGolemProjectileRenderer extends EntityRenderer<Projectile, Li
 		this(context, new ModelCopperGolemProj(context.bakeLayer(ModelCopperGolemProj.LAYER_LOCATION)), "copper_golem_projectile");
 	}
 
-	// The other golem projectiles are drawn the same way, each with its own model and texture.
+	// The other golem projectiles are drawn alike, with their own model and texture.
 	protected CopperGolemProjectileRenderer(EntityRendererProvider.Context context, EntityModel<LivingEntityRenderState> model, String name) {
 		super(context);
 		this.model = model;
