@@ -21,6 +21,7 @@ public class Item {
 			this.attackSpeed = 4 + attackSpeed;
 			return this;
 		}
+		public Properties useBlockDescriptionPrefix() { return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType armorType) {

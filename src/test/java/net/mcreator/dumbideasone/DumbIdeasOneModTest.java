@@ -80,14 +80,16 @@ class DumbIdeasOneModTest {
 		DiddyEntity diddy = (DiddyEntity) ((SpawnEggItem) DIDDY_SPAWN_EGG.get()).useOn(world, new BlockPos(3, 64, 3));
 		for (int tick = 1; tick <= 29; tick++)
 			world.tick();
-		assertTrue(diddy.animationState0.isStarted() && diddy.getEntityData().get(DiddyEntity.DATA_Spawning));
+		// Standing still off the origin, it idles too.
+		assertTrue(diddy.animationState0.isStarted() && diddy.animationState3.isStarted() && diddy.getEntityData().get(DiddyEntity.DATA_Spawning));
 		world.tick();
 		assertFalse(diddy.getEntityData().get(DiddyEntity.DATA_Spawning));
 		diddy.swinging = true;
+		diddy.setDeltaMovement(new Vec3(0.1, 0, 0));
 		// The spawn clip stops; 0.25 s into the attack clip the lunge is half way back.
 		for (int tick = 0; tick <= 5; tick++)
 			world.tick();
-		assertFalse(diddy.animationState0.isStarted());
+		assertFalse(diddy.animationState0.isStarted() || diddy.animationState3.isStarted());
 		DiddyRenderer renderer = (DiddyRenderer) renderer(DIDDY);
 		assertEquals("textures/entities/diddyboss.png", renderer.draw(diddy).getPath());
 		assertEquals(-4f, renderer.getModel().root().getChild("body").z, 1e-4);

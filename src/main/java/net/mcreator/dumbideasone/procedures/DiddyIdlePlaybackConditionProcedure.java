@@ -7,7 +7,7 @@ public class DiddyIdlePlaybackConditionProcedure {
 		if (entity == null) {
 			return false;
 		}
-		// True only when the entity sits exactly at the origin on all three axes.
-		return (entity.getX() == 0 && entity.getZ() == 0 && entity.getY() == 0) ? true : false;
+		// True while the entity is not moving across the ground.
+		return (entity.getDeltaMovement().x == 0 && entity.getDeltaMovement().z == 0) ? true : false;
 	}
 }
