@@ -9,6 +9,6 @@ public class DiddyAttackPlaybackConditionProcedure {
 			return false;
 		}
 		// True only while a living entity is mid-swing; anything else reads false.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging) ? true : false;
+		return entity instanceof LivingEntity livingEntity && livingEntity.swinging;
 	}
 }

@@ -8,6 +8,6 @@ public class DiddyIdlePlaybackConditionProcedure {
 			return false;
 		}
 		// True while the entity is not moving across the ground.
-		return (entity.getDeltaMovement().x == 0 && entity.getDeltaMovement().z == 0) ? true : false;
+		return entity.getDeltaMovement().x == 0 && entity.getDeltaMovement().z == 0;
 	}
 }

@@ -10,6 +10,6 @@ public class DiddySpawnPlaybackConditionProcedure {
 		}
 		// Reads the synced DATA_Spawning flag; entities that are not DiddyEntity always report
 		// false.
-		return (entity instanceof DiddyEntity _datEntL0 && _datEntL0.getEntityData().get(DiddyEntity.DATA_Spawning)) ? true : false;
+		return entity instanceof DiddyEntity diddy && diddy.getEntityData().get(DiddyEntity.DATA_Spawning);
 	}
 }

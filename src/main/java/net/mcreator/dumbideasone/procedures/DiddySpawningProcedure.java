@@ -11,13 +11,13 @@ public class DiddySpawningProcedure {
 			return;
 		// Runs only while the flag is clear, so repeat calls during the window don't queue another
 		// reset.
-		if (!(entity instanceof DiddyEntity _datEntL0 && _datEntL0.getEntityData().get(DiddyEntity.DATA_Spawning))) {
-			if (entity instanceof DiddyEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(DiddyEntity.DATA_Spawning, true);
+		if (!(entity instanceof DiddyEntity diddy && diddy.getEntityData().get(DiddyEntity.DATA_Spawning))) {
+			if (entity instanceof DiddyEntity diddy)
+				diddy.getEntityData().set(DiddyEntity.DATA_Spawning, true);
 			// Queued with a delay of 30, after which the flag returns to false.
-			DumbIdeasOneMod.queueServerWork((int) 30, () -> {
-				if (entity instanceof DiddyEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(DiddyEntity.DATA_Spawning, false);
+			DumbIdeasOneMod.queueServerWork(30, () -> {
+				if (entity instanceof DiddyEntity diddy)
+					diddy.getEntityData().set(DiddyEntity.DATA_Spawning, false);
 			});
 		}
 	}
