@@ -2,7 +2,6 @@ package net.mcreator.dumbideasone.init;
 
 import net.mcreator.dumbideasone.block.entity.SupplyCrateBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,13 +31,11 @@ public class DumbIdeasOneModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the crate's sided slots as an item handler; the cast needs
-		// SupplyCrateBlockEntity to implement WorldlyContainer, or the first query throws
-		// ClassCastException.
+		// Exposes the crate's sided slots as an item handler.
 		event.registerBlockEntity(
 				Capabilities.Item.BLOCK,
 				SUPPLY_CRATE.get(),
-				(be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context)
+				(be, context) -> new WorldlyContainerWrapper(be, context)
 		);
 	}
 }
